@@ -144,7 +144,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
         } else if (fromWhere === FromWhere.ALLQUESTION) {
             mcqList = dbHelper!!.getAllMcqList(searchText!!)
         } else if (fromWhere === FromWhere.MY_NOTES) {
-            val myNotesList = dbHelper!!.getMyNoteMcqList()
+            val myNotesList = dbHelper!!.myNoteMcqList
             mcqList = ArrayList()
             for (detail in myNotesList) {
                 // Keep notes whose text or attachment file name starts with the search text

@@ -1,0 +1,37 @@
+package com.milerix.mcqunity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.milerix.mcqunity.R;
+
+/**
+ * Binding for R.layout.act_my_notes. It declares no bindable variables.
+ */
+public abstract class ActMyNotesBinding extends ViewDataBinding {
+  protected ActMyNotesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActMyNotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.<ActMyNotesBinding>inflateInternal(inflater, R.layout.act_my_notes, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActMyNotesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActMyNotesBinding bind(@NonNull View view) {
+    // view must be the root of an inflated act_my_notes layout.
+    return (ActMyNotesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.act_my_notes);
+  }
+}
