@@ -14,7 +14,6 @@ import android.util.Log
 
 import androidx.core.app.NotificationCompat
 
-import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.milerix.mcqunity.BuildConfig
@@ -30,9 +29,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // The token is read again from FirebaseInstanceId rather than taken from the argument.
-        val deviceToken = FirebaseInstanceId.getInstance().token
-        sendRegistrationToServer(deviceToken)
+        sendRegistrationToServer(token)
     }
 
     private fun sendRegistrationToServer(token: String?) {
