@@ -90,7 +90,6 @@ class McqFragment : BaseFragment<FrgMcqBinding>() {
             val fragment = McqFragment()
             val args = Bundle()
             args.putSerializable("mcq", bean)
-            args.putInt("index", index)
             fragment.arguments = args
             return fragment
         }
