@@ -10,6 +10,7 @@ target=$base/target
 aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
 framework=/usr/share/android-framework-res/framework-res.apk
 manifest=$base/src/main/AndroidManifest.xml
+app_id=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -n 1)
 work=$target/aar
 rm -rf "$work" "$target/generated-sources/r"
 mkdir -p "$work" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
@@ -45,12 +46,12 @@ for aar in "${test_aars[@]}"; do
   unpack "$aar" "$target/test-classes" > /dev/null
 done
 
-# The first commit's androidx/cardview/R.java fixes these ids: keep them.
-awk '/ class [a-z]+ \{/ { type = $5 }
+# The first commit's androidx/cardview/R.java fixes these ids: keep them, in the manifest's package.
+awk -v app_id="$app_id" '/ class [a-z]+ \{/ { type = $5 }
      /public static final int [A-Za-z_]+ = [0-9]+;/ && type != "styleable" {
        name = $5; value = $7; sub(";", "", value)
        if (type == "style") gsub("_", ".", name)
-       printf "com.milerix.mcqunity:%s/%s = 0x%08x\n", type, name, value }' \
+       printf "%s:%s/%s = 0x%08x\n", app_id, type, name, value }' \
   "$base/src/main/java/androidx/cardview/R.java" > "$work/stable-ids.txt"
 
 "$aapt2" compile --dir "$base/src/main/res" -o "$work/app.flat.zip"
@@ -58,7 +59,7 @@ link_res=()
 for f in "${flats[@]}"; do link_res+=(-R "$f"); done
 extra=$(IFS=:; echo "${packages[*]}")
 "$aapt2" link -I "$framework" --manifest "$manifest" -o "$target/resources.apk" \
-  --java "$target/generated-sources/r" --extra-packages "$extra" --auto-add-overlay \
+  --java "$target/generated-sources/r" --custom-package com.milerix.mcqunity --extra-packages "$extra" --auto-add-overlay \
   --stable-ids "$work/stable-ids.txt" -A "$base/src/main/assets" \
   "${link_res[@]}" -R "$work/app.flat.zip"
 

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
+import com.milerix.mcqunity.BuildConfig
 import com.milerix.mcqunity.activity.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +52,7 @@ class MyFirebaseMessagingServiceTest {
         assertEquals("SampleLearningChannel", manager.getNotificationChannel("SampleLearningChannel").id)
 
         assertEquals(Intent.ACTION_VIEW, update.target().action)
-        assertEquals("market://details?id=" + service.packageName, update.target().dataString)
+        assertEquals("market://details?id=" + BuildConfig.APPLICATION_ID, update.target().dataString)
         assertEquals(Intent.ACTION_VIEW, link.target().action)
         assertEquals("https://example.com/open_link", link.target().dataString)
         assertEquals(HomeActivity::class.java.name, simple.target().component!!.className)
