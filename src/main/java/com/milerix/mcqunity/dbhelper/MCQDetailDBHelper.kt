@@ -73,6 +73,7 @@ class MCQDetailDBHelper(context: Context) {
                 }
             } catch (e: Exception) {
             }
+            cursor.close()
             return mMyNoteMcqList
         }
 
@@ -110,6 +111,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return bean_mcqDetail
     }
 
@@ -146,6 +148,7 @@ class MCQDetailDBHelper(context: Context) {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        cursor.close()
         return mMcqList
     }
 
@@ -184,6 +187,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return mMcqList
     }
 
@@ -221,6 +225,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return mMcqList
     }
 
@@ -261,6 +266,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return mMcqList
     }
 
@@ -300,6 +306,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return mMcqList
     }
 
@@ -358,6 +365,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return bean_myNotes
     }
 
@@ -410,6 +418,7 @@ class MCQDetailDBHelper(context: Context) {
             }
         } catch (e: Exception) {
         }
+        cursor.close()
         return bean_paperList
     }
 
@@ -428,6 +437,7 @@ class MCQDetailDBHelper(context: Context) {
             } while (cursor.moveToNext())
         } catch (e: Exception) {
         }
+        cursor.close()
         return track
     }
 }

@@ -86,6 +86,7 @@ class MigrationDBHelper(private val mContext: Context) :
                 } while (cursor.moveToNext())
         } catch (e: Exception) {
         }
+        cursor.close()
         return list
     }
 
@@ -108,6 +109,7 @@ class MigrationDBHelper(private val mContext: Context) :
                 } while (cursor.moveToNext())
         } catch (e: Exception) {
         }
+        cursor.close()
 
         return list
     }

@@ -76,6 +76,7 @@ class UserStorageDBHelper(context: Context) :
         } catch (e: Exception) {
         }
 
+        cursor.close()
         db.close()
         return list
     }
@@ -103,6 +104,7 @@ class UserStorageDBHelper(context: Context) :
             } catch (e: Exception) {
             }
 
+            cursor.close()
             db.close()
             return list
         }
