@@ -66,9 +66,11 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
         getDataBase()
         addTabs(mBinding!!.frgBaseMcqViewPager)
         setHasOptionsMenu(true)
-        // Paper and chapter sources open the question list dialog first. Starred, all-question and
-        // note sources open straight at the given position.
-        if (fromWhere === FromWhere.PAPERLIST || fromWhere === FromWhere.CHATERLIST_ALL || fromWhere === FromWhere.CHATERLIST_PRACTICE) {
+        // Paper and chapter sources open the question list dialog first, unless a recreated screen
+        // has restored it already. Starred, all-question and note sources open straight at the
+        // given position.
+        if (fragmentManager!!.findFragmentByTag("DialogFragment") == null &&
+            (fromWhere === FromWhere.PAPERLIST || fromWhere === FromWhere.CHATERLIST_ALL || fromWhere === FromWhere.CHATERLIST_PRACTICE)) {
             showMcqListDialog()
         }
     }
