@@ -58,9 +58,11 @@ awk -v app_id="$app_id" '/ class [a-z]+ \{/ { type = $5 }
 link_res=()
 for f in "${flats[@]}"; do link_res+=(-R "$f"); done
 extra=$(IFS=:; echo "${packages[*]}")
+# Debian's aapt2 predates the manifest's <queries>, so its manifest check only warns.
 "$aapt2" link -I "$framework" --manifest "$manifest" -o "$target/resources.apk" \
   --java "$target/generated-sources/r" --custom-package com.milerix.mcqunity --extra-packages "$extra" --auto-add-overlay \
   --stable-ids "$work/stable-ids.txt" -A "$base/src/main/assets" \
+  --warn-manifest-validation \
   "${link_res[@]}" -R "$work/app.flat.zip"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF

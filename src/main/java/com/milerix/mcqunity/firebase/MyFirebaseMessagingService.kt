@@ -66,7 +66,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent = try {
                 val uri =
                     Uri.parse("market://details?id=" + packageName)
-                Intent(Intent.ACTION_VIEW, uri)
+                // With no store app to open the market link, fall back to the store's web page.
+                Intent(Intent.ACTION_VIEW, uri).also {
+                    if (it.resolveActivity(packageManager) == null) throw ActivityNotFoundException()
+                }
             } catch (ex: ActivityNotFoundException) {
                 Intent(
                     Intent.ACTION_VIEW,
@@ -90,13 +93,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             )
         }
 
-        // FLAG_ONE_SHOT lets the pending intent be sent once only; a later send of the same one
-        // does nothing.
+        // Each notification's own id is its request code, so each keeps its own pending intent and
+        // extras. FLAG_ONE_SHOT lets the pending intent be sent once only; a later send of the same
+        // one does nothing.
+        val notificationId = NotificationID.id
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -135,7 +140,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setContentInfo("info") // Setting the content info
         // notify replaces any notification already shown with the same id.
         notificationManager.notify(
-            NotificationID.id /* ID of SendNotification */,
+            notificationId /* ID of SendNotification */,
             notificationBuilder.build()
         )
     }

@@ -2,8 +2,10 @@ package com.milerix.mcqunity.firebase
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import com.google.firebase.messaging.RemoteMessage
 import com.milerix.mcqunity.BuildConfig
 import com.milerix.mcqunity.activity.HomeActivity
@@ -39,6 +41,9 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun eachTypePostsOnTheChannelWithItsTarget() {
+        val store = ComponentName("com.example.store", "com.example.store.Details")
+        shadowOf(service.packageManager).addActivityIfNotPresent(store)
+        shadowOf(service.packageManager).addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("market") })
         val update = post("update", "New version")
         val link = post("open_link", "Read this")
         val simple = post("simple", "Hello")
