@@ -25,7 +25,7 @@ class MCQDetailDBHelper(context: Context) {
             // Only MCQs linked to an existing MyNotes row come back. The join needs m.myNoteID =
             // n.myNoteID, and myNoteID 0 means "no note", so it is excluded here and reset to 0 by
             // deleteMyNote.
-            val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN MyNotes n ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.myNoteID = n.myNoteID WHERE m.myNoteID != 0", null)
+            val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN MyNotes n ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.myNoteID = n.myNoteID WHERE m.myNoteID != 0", null)
             // moveToFirst comes before the count check. On an empty cursor the do block is skipped
             // entirely.
             cursor.moveToFirst()
@@ -60,10 +60,8 @@ class MCQDetailDBHelper(context: Context) {
                         // The note's id is taken from the MCQ row, which the join guarantees
                         // equals n.myNoteID.
                         bean_myNotes.setMyNoteID(bean_mcqDetail.getMyNoteID())
-                        val note = cursor.getString(cursor.getColumnIndex("note"))
-                        bean_myNotes.setNote(note)
-                        val attachment = cursor.getString(cursor.getColumnIndex("attachment"))
-                        bean_myNotes.setAttachment(attachment)
+                        bean_myNotes.setNote(cursor.getString(cursor.getColumnIndex("note")))
+                        bean_myNotes.setAttachment(cursor.getString(cursor.getColumnIndex("attachment")))
                         bean_mcqDetail.setMyNote(bean_myNotes)
 
                         // temPos is the 0-based position, always mcqNumber - 1 for the same row.
@@ -85,7 +83,7 @@ class MCQDetailDBHelper(context: Context) {
         val bean_mcqDetail = Bean_McqDetail()
         // This is an inner join on Topics, so an MCQ whose chapterID has no Topics row gives no
         // result and the default bean is returned.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM MCQDetail m JOIN Topics c ON m.chapterID = c.chapterID WHERE mcqID = " + mMcqID, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM MCQDetail m JOIN Topics c ON m.chapterID = c.chapterID WHERE mcqID = " + mMcqID, null)
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -119,7 +117,7 @@ class MCQDetailDBHelper(context: Context) {
         val mMcqList = ArrayList<Bean_McqDetail>()
         // All MCQs of one paper, each joined to its chapter so chapterName can be filled. MCQs
         // whose chapter is missing from Topics are left out.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN Topics c ON p.paperID = m.paperID AND m.chapterID = c.chapterID WHERE p.paperID = " + mPaperID, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN Topics c ON p.paperID = m.paperID AND m.chapterID = c.chapterID WHERE p.paperID = " + mPaperID, null)
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -156,7 +154,7 @@ class MCQDetailDBHelper(context: Context) {
         val mMcqList = ArrayList<Bean_McqDetail>()
         // SELECT * returns paperID, companyID and chapterID from more than one table. The ON
         // clause forces them equal, so whichever copy getColumnIndex picks, the value is the same.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.isRepeated = 0 AND m.chapterID = " + mChapterID, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.isRepeated = 0 AND m.chapterID = " + mChapterID, null)
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -194,7 +192,7 @@ class MCQDetailDBHelper(context: Context) {
     fun getPracticeMcqListByChapterID(mChapterID: Int): ArrayList<Bean_McqDetail> {
         val mMcqList = ArrayList<Bean_McqDetail>()
         // Same as getMcqListByChapterID, but also limited to papers whose companyID is 0.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.isRepeated = 0 AND com.companyID = 0 AND m.chapterID = " + mChapterID, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.isRepeated = 0 AND com.companyID = 0 AND m.chapterID = " + mChapterID, null)
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -234,7 +232,7 @@ class MCQDetailDBHelper(context: Context) {
         // Only rows with revision = 1, the value updateRevision writes, count as starred. The
         // search is a prefix LIKE: "What" matches "What is..." but not "So what". SQLite LIKE
         // ignores ASCII case, and % or _ typed by the user act as wildcards.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.revision = 1 AND m.mcqQuestion LIKE ?", arrayOf(mSearchText + "%"))
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.revision = 1 AND m.mcqQuestion LIKE ?", arrayOf(mSearchText + "%"))
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -274,7 +272,7 @@ class MCQDetailDBHelper(context: Context) {
         val mMcqList = ArrayList<Bean_McqDetail>()
         // Like getStarredMcqList, without the revision filter: every MCQ whose question starts
         // with the search text.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.mcqQuestion LIKE ?", arrayOf(mSearchText + "%"))
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC p INNER JOIN MCQDetail m JOIN LevelB com JOIN Topics chap ON p.paperID = m.paperID AND p.companyID = com.companyID AND m.chapterID = chap.chapterID WHERE m.mcqQuestion LIKE ?", arrayOf(mSearchText + "%"))
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -317,7 +315,7 @@ class MCQDetailDBHelper(context: Context) {
     fun updateSelectedOption(mSelectedOptionId: Int, mMcqId: Int) {
         val values = ContentValues()
         values.put("selectedOption", mSelectedOptionId)
-        DBProvider.Companion.getDatabase().update("MCQDetail", values, "mcqID=" + mMcqId, null)
+        DBProvider.getDatabase().update("MCQDetail", values, "mcqID=" + mMcqId, null)
     }
 
     /**
@@ -326,7 +324,7 @@ class MCQDetailDBHelper(context: Context) {
     fun updateRevision(mRevision: Int, mMcqId: Int) {
         val values = ContentValues()
         values.put("revision", mRevision)
-        DBProvider.Companion.getDatabase().update("MCQDetail", values, "mcqID=" + mMcqId, null)
+        DBProvider.getDatabase().update("MCQDetail", values, "mcqID=" + mMcqId, null)
     }
 
     /**
@@ -335,11 +333,10 @@ class MCQDetailDBHelper(context: Context) {
      * is what gets stored and returned.
      */
     fun insertMyNote(mMcqId: Int, mNote: String, mAttachment: String): Long {
-        val mMyNoteId: Long
         val values = ContentValues()
         values.put("note", mNote)
         values.put("attachment", mAttachment)
-        mMyNoteId = DBProvider.Companion.getDatabase().insert("MyNotes", null, values)
+        val mMyNoteId = DBProvider.getDatabase().insert("MyNotes", null, values)
         // Without this link the note would be saved, but it would not appear in myNoteMcqList or
         // be found from the MCQ.
         updateMyNoteID(mMcqId, mMyNoteId)
@@ -349,7 +346,7 @@ class MCQDetailDBHelper(context: Context) {
     fun getMyNoteByMyNoteId(mMyNoteId: Int): Bean_MyNotes {
         val bean_myNotes = Bean_MyNotes()
         // myNoteID is expected to match at most one row. If more match, the last one read is kept.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM MyNotes WHERE myNoteID = " + mMyNoteId, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM MyNotes WHERE myNoteID = " + mMyNoteId, null)
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -376,7 +373,7 @@ class MCQDetailDBHelper(context: Context) {
     private fun updateMyNoteID(mMcqId: Int, mMyNoteID: Long) {
         val values = ContentValues()
         values.put("myNoteID", mMyNoteID)
-        DBProvider.Companion.getDatabase().update("MCQDetail", values, "mcqID=" + mMcqId, null)
+        DBProvider.getDatabase().update("MCQDetail", values, "mcqID=" + mMcqId, null)
     }
 
     /**
@@ -386,7 +383,7 @@ class MCQDetailDBHelper(context: Context) {
         val values = ContentValues()
         values.put("note", mNote)
         values.put("attachment", mAttachment)
-        DBProvider.Companion.getDatabase().update("MyNotes", values, "myNoteID=" + mMyNoteId, null)
+        DBProvider.getDatabase().update("MyNotes", values, "myNoteID=" + mMyNoteId, null)
     }
 
     /**
@@ -394,7 +391,7 @@ class MCQDetailDBHelper(context: Context) {
      * myNoteMcqList filters on.
      */
     fun deleteMyNote(mMcqId: Int, mMyNoteId: Int) {
-        DBProvider.Companion.getDatabase().delete("MyNotes", "myNoteID=" + mMyNoteId, null)
+        DBProvider.getDatabase().delete("MyNotes", "myNoteID=" + mMyNoteId, null)
         updateMyNoteID(mMcqId, 0)
     }
 
@@ -404,7 +401,7 @@ class MCQDetailDBHelper(context: Context) {
      */
     fun getExamDetail(mPaperId: Int): Bean_PaperList {
         val bean_paperList = Bean_PaperList()
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT * FROM LevelC WHERE paperID = " + mPaperId, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT * FROM LevelC WHERE paperID = " + mPaperId, null)
         cursor.moveToFirst()
         try {
             if (cursor.count != 0) {
@@ -425,7 +422,7 @@ class MCQDetailDBHelper(context: Context) {
     fun getMcqTrackByMcqID(mMcqID: Int): String {
         // Explicit columns are read back by index 0 to 3 below. Reordering this list changes which
         // value lands in which part of the text.
-        val cursor = DBProvider.Companion.getDatabase().rawQuery("SELECT mcqID,companyName,paperDate,mcqQuestion FROM MCQDetail m JOIN LevelC p JOIN LevelB c ON m.paperID = p.paperID AND p.companyID = c.companyID WHERE mcqID = " + mMcqID, null)
+        val cursor = DBProvider.getDatabase().rawQuery("SELECT mcqID,companyName,paperDate,mcqQuestion FROM MCQDetail m JOIN LevelC p JOIN LevelB c ON m.paperID = p.paperID AND p.companyID = c.companyID WHERE mcqID = " + mMcqID, null)
         cursor.moveToFirst()
         var track = ""
         try {
