@@ -115,24 +115,24 @@ class MigrationDBHelper(private val mContext: Context) :
     }
 
 
-    private fun updateUserPrefMcqList(staredMcqList: ArrayList<Bean_McqDetail>, db: SQLiteDatabase) {
-        for (i in staredMcqList) {
+    private fun updateUserPrefMcqList(mcqList: ArrayList<Bean_McqDetail>, db: SQLiteDatabase) {
+        for (mcqDetail in mcqList) {
             val newValues = ContentValues()
-            newValues.put("revision", i.revision)
-            newValues.put("myNoteID", i.myNoteID)
-            newValues.put("selectedOption", i.selectedOption)
+            newValues.put("revision", mcqDetail.revision)
+            newValues.put("myNoteID", mcqDetail.myNoteID)
+            newValues.put("selectedOption", mcqDetail.selectedOption)
             // An mcqID that no longer exists in the new file matches no row, so it is skipped
             // without error.
-            db.update("MCQDetail", newValues, "mcqID = ${i.mcqID}", null)
+            db.update("MCQDetail", newValues, "mcqID = ${mcqDetail.mcqID}", null)
         }
     }
 
     private fun insertUserPrefNoteList(noteList: ArrayList<Bean_MyNotes>, db: SQLiteDatabase) {
-        for (i in noteList) {
+        for (myNotes in noteList) {
             val newValues = ContentValues()
-            newValues.put("myNoteID", i.myNoteID)
-            newValues.put("note", i.note)
-            newValues.put("attachment", i.attachment)
+            newValues.put("myNoteID", myNotes.myNoteID)
+            newValues.put("note", myNotes.note)
+            newValues.put("attachment", myNotes.attachment)
             // CONFLICT_REPLACE overwrites an existing row that clashes on a unique key, such as a
             // note with the same myNoteID, instead of failing the insert.
             db.insertWithOnConflict("MyNotes", null, newValues, SQLiteDatabase.CONFLICT_REPLACE)

@@ -113,14 +113,14 @@ class UserStorageDBHelper(context: Context) :
      * Save User Preferences ArrayList to database
      */
 
-    internal fun insertUserPrefMcqList(staredMcqList: ArrayList<Bean_McqDetail>) {
+    internal fun insertUserPrefMcqList(mcqList: ArrayList<Bean_McqDetail>) {
         val db = writableDatabase
-        for (i in staredMcqList) {
+        for (mcqDetail in mcqList) {
             val newValues = ContentValues()
-            newValues.put("mcqID", i.mcqID)
-            newValues.put("revision", i.revision)
-            newValues.put("myNoteID", i.myNoteID)
-            newValues.put("selectedOption", i.selectedOption)
+            newValues.put("mcqID", mcqDetail.mcqID)
+            newValues.put("revision", mcqDetail.revision)
+            newValues.put("myNoteID", mcqDetail.myNoteID)
+            newValues.put("selectedOption", mcqDetail.selectedOption)
             // A plain insert returns -1 for a row that fails. That row is dropped, and the loop
             // carries on with the rest.
             db.insert("MCQDetail", null, newValues)
@@ -130,11 +130,11 @@ class UserStorageDBHelper(context: Context) :
 
     internal fun insertUserPrefNoteList(noteList: ArrayList<Bean_MyNotes>) {
         val db = writableDatabase
-        for (i in noteList) {
+        for (myNotes in noteList) {
             val newValues = ContentValues()
-            newValues.put("myNoteID", i.myNoteID)
-            newValues.put("note", i.note)
-            newValues.put("attachment", i.attachment)
+            newValues.put("myNoteID", myNotes.myNoteID)
+            newValues.put("note", myNotes.note)
+            newValues.put("attachment", myNotes.attachment)
             db.insert("MyNotes", null, newValues)
         }
         db.close()
