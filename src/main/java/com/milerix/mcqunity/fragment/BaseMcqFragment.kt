@@ -98,7 +98,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
         try {
             // When availableSol is 0 the solution button is greyed and made unclickable; any other
             // value enables it.
-            if (mcqList!![position].availableSol === 0) {
+            if (mcqList!![position].availableSol == 0) {
                 mBinding!!.frgBaseMcqIvSolution.setColorFilter(ContextCompat.getColor(context!!, R.color.colorPrimary))
                 mBinding!!.frgBaseMcqLlSolution.isClickable = false
             } else {
@@ -111,7 +111,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
         }
 
         try {
-            if (mcqList!![position].myNoteID === 0) {
+            if (mcqList!![position].myNoteID == 0) {
                 mBinding!!.frgBaseMcqIvMyNote.setColorFilter(ContextCompat.getColor(context!!, R.color.colorPrimary))
                 mBinding!!.btnMyNote.setText(R.string.add_note)
             } else {
@@ -124,7 +124,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
 
         try {
             if (activity !is McqActivity) return
-            (activity as McqActivity?)!!.setRevisionIcon(mcqList!![position].revision)
+            (activity as McqActivity).setRevisionIcon(mcqList!![position].revision)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -151,7 +151,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
             for (detail in myNotesList) {
                 // Keep notes whose text or attachment file name starts with the search text
                 if (!(detail.myNote!!.note!!.lowercase(Locale.getDefault()).startsWith(searchText!!)
-                        || Constant.getFileNameFromPath(detail.myNote!!.attachment)!!.lowercase(Locale.getDefault()).startsWith(searchText!!))) {
+                        || Constant.getFileNameFromPath(detail.myNote!!.attachment).lowercase(Locale.getDefault()).startsWith(searchText!!))) {
                     continue
                 }
                 mcqList!!.add(detail)
@@ -191,17 +191,17 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
     private fun addTabs(viewPager: ViewPager) {
         val fm = activity!!.supportFragmentManager
         adapter = ViewPagerAdapter(fm)
-        var i1 = 0
+        var i = 0
         val noOfMcq = mcqList!!.size
-        while (i1 < noOfMcq) {
+        while (i < noOfMcq) {
             // The header is set on each item before its page fragment is created from that item.
-            setMCQDetailProperty(mcqList!![i1])
-            val mcqFragment = McqFragment.newInstance(mcqList!![i1], i1)
+            setMCQDetailProperty(mcqList!![i])
+            val mcqFragment = McqFragment.newInstance(mcqList!![i], i)
             // Each page reports back through onActivityResult with RC_MCQ_FRAGMENT, which lets the
             // bottom bar refresh after a page changes its note or solution state.
             mcqFragment.setTargetFragment(this, RC_MCQ_FRAGMENT)
-            adapter!!.addFrag(mcqFragment, "" + i1)
-            i1++
+            adapter!!.addFrag(mcqFragment, "" + i)
+            i++
         }
         viewPager.adapter = adapter
         viewPager.currentItem = position
@@ -308,7 +308,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
 
     fun setHasOptionMenu(b: Boolean) {
         if (activity !is McqActivity) return
-        (activity as McqActivity?)!!.setHasOptionsMenu(b)
+        (activity as McqActivity).setHasOptionsMenu(b)
     }
 
     fun toggleRevision() {
@@ -317,7 +317,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
             val currentMcq = currentMcq
             // Revision is treated as a flag: 0 becomes 1 and any other value becomes 0. The list
             // entry and the database row are both updated, then the toolbar icon is refreshed.
-            if (mcqList!![currentMcq].revision === 0) {
+            if (mcqList!![currentMcq].revision == 0) {
                 mcqList!![currentMcq].revision = 1
                 dbHelper!!.updateRevision(1, mcqList!![currentMcq].mcqID)
             } else {
@@ -325,7 +325,7 @@ class BaseMcqFragment : BaseFragment<FrgBaseMcqBinding>() , View.OnClickListener
                 dbHelper!!.updateRevision(0, mcqList!![currentMcq].mcqID)
             }
             if (activity !is McqActivity) return
-            (activity as McqActivity?)!!.setRevisionIcon(mcqList!![currentMcq].revision)
+            (activity as McqActivity).setRevisionIcon(mcqList!![currentMcq].revision)
         } catch (e: Exception) {
             e.printStackTrace()
         }
