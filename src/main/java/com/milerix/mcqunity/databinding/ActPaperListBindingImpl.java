@@ -40,9 +40,9 @@ public class ActPaperListBindingImpl extends ActPaperListBinding  {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final LayBannerAdmobBinding mboundView0;
+    private final LayBannerAdmobBinding mboundView3;
     private OnClickListenerImpl clickListenerImpl;
 
     public ActPaperListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -64,12 +64,12 @@ public class ActPaperListBindingImpl extends ActPaperListBinding  {
         // Slots 1 and 2 are missing from sViewsWithIds, so they were located by tag. Their tags
         // are cleared after mapping.
         this.btnStatistics.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.mboundView0 = (LayBannerAdmobBinding) bindings[3];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (LayBannerAdmobBinding) bindings[3];
         // Registers the banner as a child binding, so its bindings run as part of this binding's
         // pass.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.mboundView3);
         this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,7 +82,7 @@ public class ActPaperListBindingImpl extends ActPaperListBinding  {
                 // executeBindings tests 0x3, so either bit refreshes the listeners.
                 mDirtyFlags = 0x2L;
         }
-        mboundView0.invalidateAll();
+        mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class ActPaperListBindingImpl extends ActPaperListBinding  {
         }
         // Bindings are pending if this binding's own flags or the banner's bindings are still
         // dirty.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class ActPaperListBindingImpl extends ActPaperListBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ActPaperListBindingImpl extends ActPaperListBinding  {
             this.toolbar.setClick(Click);
         }
         // The banner binds after this binding's own views.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView3);
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

@@ -35,9 +35,9 @@ public class ActStaticsticBindingImpl extends ActStaticsticBinding  {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final LayBannerAdmobBinding mboundView0;
+    private final LayBannerAdmobBinding mboundView2;
 
     public ActStaticsticBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,10 +49,10 @@ public class ActStaticsticBindingImpl extends ActStaticsticBinding  {
             , (android.widget.TableLayout) bindings[5]
             , (com.milerix.mcqunity.util.Toolbar) bindings[1]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.mboundView0 = (LayBannerAdmobBinding) bindings[2];
-        setContainedBinding(this.mboundView0);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (LayBannerAdmobBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
         // The toolbar is not in sViewsWithIds, so it was found by tag. That tag is cleared here.
         this.toolbar.setTag(null);
         setRootTag(root);
@@ -65,7 +65,7 @@ public class ActStaticsticBindingImpl extends ActStaticsticBinding  {
                 // Bit 0x2 forces a full rebind and bit 0x1 marks a click change.
                 mDirtyFlags = 0x2L;
         }
-        mboundView0.invalidateAll();
+        mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class ActStaticsticBindingImpl extends ActStaticsticBinding  {
             }
         }
         // Pending work in the banner also counts as pending for this binding.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class ActStaticsticBindingImpl extends ActStaticsticBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ActStaticsticBindingImpl extends ActStaticsticBinding  {
             this.toolbar.setTitle(toolbarResourcesString);
         }
         // The banner's bindings run last.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView2);
     }
     // dirty flag
     private  long mDirtyFlags = -1L; 
