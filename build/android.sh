@@ -46,7 +46,7 @@ for aar in "${test_aars[@]}"; do
   unpack "$aar" "$target/test-classes" > /dev/null
 done
 
-# The first commit's androidx/cardview/R.java fixes these ids: keep them, in the manifest's package.
+# androidx/cardview/R.java fixes these ids: keep them, in the manifest's package.
 awk -v app_id="$app_id" '/ class [a-z]+ \{/ { type = $5 }
      /public static final int [A-Za-z_]+ = [0-9]+;/ && type != "styleable" {
        name = $5; value = $7; sub(";", "", value)

@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * Gives each notification its own id, so a new one does not replace the last.
  */
 object NotificationID {
-    private val c = AtomicInteger(0)
+    private val counter = AtomicInteger(0)
 
     val id: Int
-        get() = c.incrementAndGet()
+        get() = counter.incrementAndGet()
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J2: a file older than version 3 is replaced by the asset copy at the next start, keeping the user's data. */
+/** A file older than version 3 is replaced by the asset copy at the next start, keeping the user's data. */
 @RunWith(RobolectricTestRunner::class)
 class MigrationTest {
 
